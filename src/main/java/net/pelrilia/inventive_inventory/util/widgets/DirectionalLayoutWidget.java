@@ -99,21 +99,17 @@ public class DirectionalLayoutWidget implements class_8133 {
         }
 
         public <T extends class_8021> T add(class_7845 grid, T widget, int index, class_7847 positioner) {
-            class_8021 placed;
             switch (this) {
                 case HORIZONTAL: {
-                    placed = grid.method_46455(widget, 0, index, positioner);
-                    break;
+                    return grid.method_46455(widget, 0, index, positioner);
                 }
                 case VERTICAL: {
-                    placed = grid.method_46455(widget, index, 0, positioner);
-                    break;
+                    return grid.method_46455(widget, index, 0, positioner);
                 }
                 default: {
                     throw new IncompatibleClassChangeError();
                 }
             }
-            return (T)placed;
         }
     }
 }
