@@ -74,6 +74,7 @@ public class DirectionalLayoutWidget implements class_8133 {
     public int method_46427() {
         return this.grid.method_46427();
     }
+
     public static DirectionalLayoutWidget vertical() {
         return new DirectionalLayoutWidget(DisplayAxis.VERTICAL);
     }
@@ -82,7 +83,7 @@ public class DirectionalLayoutWidget implements class_8133 {
         return new DirectionalLayoutWidget(DisplayAxis.HORIZONTAL);
     }
 
-    public static enum DisplayAxis {
+    public enum DisplayAxis {
         HORIZONTAL,
         VERTICAL;
 
